@@ -1,0 +1,9 @@
+build:
+	javac --release 8 -d out $(shell find 001_main/src/main stubs -name "*.java")
+
+test: build
+	java -cp out net.minecraft.client.Minecraft f k f k k f k f v f | diff - 001_main/src/test/frames.txt
+	@echo 1 passed, 0 failed
+
+run: build
+	java -cp out net.minecraft.client.Minecraft $(ARGS)
