@@ -59,7 +59,6 @@ public class Minecraft
 		}
 	}
 
-	//k presses H, v turns the view, anything else draws a frame
 	public static void main(String[] args) throws Exception
 	{
 		Main.proxy = new ClientProxy();

@@ -16,7 +16,6 @@ public class MinecraftForge
 		handlers.add(handler);
 	}
 
-	//calls each @SubscribeEvent method whose parameter takes the event
 	public void post(Object event) throws Exception
 	{
 		for(Object handler : handlers)
