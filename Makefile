@@ -1,8 +1,8 @@
 build:
-	javac --release 8 -d out $(shell find 001_main/src/main stubs -name "*.java")
+	javac --release 8 -d out $(shell find src/main stubs -name "*.java")
 
 test: build
-	java -cp out net.minecraft.client.Minecraft f k f k k f k f v f | diff - 001_main/src/test/frames.txt
+	java -cp out net.minecraft.client.Minecraft f k f k k f k f v f | diff - src/test/frames.txt
 	@echo 1 passed, 0 failed
 
 run: build
