@@ -1,7 +1,6 @@
 package com.brivinix.main;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -11,10 +10,9 @@ public class RenderGuiHandler
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event)
 	{
-		KeyBinding[] bindings = ClientProxy.keyBindings;
 		// Only the first entry of ClientProxy.keyBindings is read, so the array must hold at least
 		// one binding.
-		if(bindings[0].func_151468_f())
+		if(ClientProxy.keyBindings[0].func_151468_f())
 		{
 			GuiArmor.stats++;
 			// stats cycles 0, 1, 2, 3 and back to 0 on each press.
@@ -46,7 +44,7 @@ public class RenderGuiHandler
 		if(event.getType().equals(RenderGameOverlayEvent.ElementType.EXPERIENCE) && event.isCancelable())
 		{
 			event.setCanceled(true);
-			GuiArmor gui = new GuiArmor(Minecraft.func_71410_x());
+			new GuiArmor(Minecraft.func_71410_x());
 		}
 	}
 }
